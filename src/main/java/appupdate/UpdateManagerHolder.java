@@ -1,0 +1,5 @@
+package appupdate;
+
+public class UpdateManagerHolder {
+    public static UpdateComponent component;
+}

@@ -1,0 +1,9 @@
+package firebaseapp;
+
+import com.google.firebase.FirebaseApp;
+
+public class AppRegistry {
+    public static FirebaseApp getDefault() {
+        return FirebaseApp.getInstance();
+    }
+}

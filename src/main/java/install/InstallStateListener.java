@@ -1,0 +1,5 @@
+package install;
+
+public interface InstallStateListener<T> {
+    void onStateUpdate(T state);
+}

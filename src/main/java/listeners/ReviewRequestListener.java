@@ -1,0 +1,17 @@
+package listeners;
+
+import com.garromex.icebon.Ui.MainActivity;
+
+import java.util.function.Consumer;
+
+import review.ReviewService;
+
+public class ReviewRequestListener implements Consumer<Exception> {
+    public ReviewRequestListener(MainActivity activity) {
+    }
+
+    @Override
+    public void accept(Exception failure) {
+        ReviewService.logger.log(6, "requestInAppReview failed: %s", new Object[]{failure.getMessage()});
+    }
+}

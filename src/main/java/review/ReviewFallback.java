@@ -1,0 +1,7 @@
+package review;
+
+public class ReviewFallback extends Exception {
+    public ReviewFallback() {
+        super("Play Store app is either not installed or not the official version");
+    }
+}

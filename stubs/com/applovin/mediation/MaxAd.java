@@ -1,0 +1,4 @@
+// Stand-in.
+package com.applovin.mediation;
+
+public interface MaxAd {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.applovin.sdk;
+
+public interface AppLovinAd {}

@@ -1,0 +1,7 @@
+// Stand-in.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {}
+    public void onAdFailedToLoad(LoadAdError e) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {}

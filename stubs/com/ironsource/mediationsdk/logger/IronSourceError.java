@@ -1,0 +1,4 @@
+// Stand-in.
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {}

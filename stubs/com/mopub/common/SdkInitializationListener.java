@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mopub.common;
+
+public interface SdkInitializationListener {
+    void onInitializationFinished();
+}

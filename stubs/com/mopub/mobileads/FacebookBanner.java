@@ -1,0 +1,4 @@
+// Stand-in.
+package com.mopub.mobileads;
+
+public class FacebookBanner {}

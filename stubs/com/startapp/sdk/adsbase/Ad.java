@@ -1,0 +1,4 @@
+// Stand-in.
+package com.startapp.sdk.adsbase;
+
+public abstract class Ad {}
