@@ -51,10 +51,7 @@ public class AppUpdateManager {
     }
 
     public void completeUpdate() {
-        PlayStore store = PlayStore.connect(context);
-        if (store != null) {
-            store.install(context.getPackageName(), this::report);
-        }
+        PlayStore.connect(context).install(context.getPackageName(), this::report);
     }
 
     private void report(int status) {

@@ -1,23 +1,16 @@
 package listeners;
 
-import android.util.Log;
-
 import com.garromex.icebon.Ui.MainActivity;
-
-import java.util.function.Consumer;
 
 import tasks.ReviewTask;
 
-public class MessagingTokenListener implements Consumer<ReviewTask> {
+public class MessagingTokenListener extends InstanceIdListener {
     public MessagingTokenListener(MainActivity activity) {
+        super(activity);
     }
 
     @Override
-    public void accept(ReviewTask task) {
-        if (task.isSuccessful()) {
-            Log.d("Messaging", "token: " + task.getResult());
-        } else {
-            Log.w("Messaging", "getToken failed", task.getException());
-        }
+    Object token(ReviewTask task) {
+        return task.getResult();
     }
 }

@@ -1,10 +1,9 @@
 package permissioncheck;
 
 import android.content.Context;
-import android.os.Process;
 
 public class PermissionChecker {
     public static int checkPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return context.checkSelfPermission(permission);
     }
 }

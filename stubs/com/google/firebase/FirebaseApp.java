@@ -30,7 +30,7 @@ public class FirebaseApp {
 
     public static synchronized FirebaseApp getInstance() {
         if (defaultApp == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
+            throw new IllegalStateException("Default FirebaseApp is not initialized");
         }
         return defaultApp;
     }

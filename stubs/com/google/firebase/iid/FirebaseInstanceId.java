@@ -25,7 +25,7 @@ public class FirebaseInstanceId {
 
     public static void c(FirebaseApp app) {
         if (TextUtils.isEmpty(app.applicationId) || TextUtils.isEmpty(app.projectId) || TextUtils.isEmpty(app.apiKey)) {
-            throw new IllegalArgumentException("FirebaseApp needs its application id, project id and API key");
+            throw new IllegalArgumentException("FirebaseApp options missing");
         }
     }
 

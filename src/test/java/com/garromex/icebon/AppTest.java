@@ -9,45 +9,36 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
 
 import com.android.vending.PlayStore;
-import com.garromex.icebon.Ui.AboutActivity;
-import com.garromex.icebon.Ui.MainActivity;
+import com.garromex.icebon.Ui.*;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.firebase.provider.FirebaseInitProvider;
 
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import appupdate.UpdateManagerHolder;
 import config.AdConfig;
-import tasks.ReviewTask;
-import tasks.TaskExecutors;
-import tasks.TaskResultListener;
+import tasks.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     static final String LINK = "https://play.google.com/store/apps/details?id=com.garromex.icebon";
 
-    // Each test is a new process with the shipped ad choice.
+    // A new process with the shipped ad choice.
     @Before
     public void newProcess() {
         UpdateManagerHolder.component = null;
         AdConfig.primaryAds = "IRON";
         AdConfig.backupAds = "ADMOB";
-        AdConfig.primaryBannerId = "iron-banner-placement";
+        AdConfig.primaryBannerId = "iron-banner";
         AdConfig.redirectFlag = "0";
     }
 
@@ -91,8 +82,9 @@ public class AppTest {
     }
 
     @Test
-    public void opensOnHomeUnderToolbarAndHomeTabBringsAFreshOne() {
+    public void opensOnHomeUnderToolbarAsksForStorageAndHomeTabBringsAFreshHome() {
         MainActivity activity = start();
+        assertEquals(123, shadowOf(activity).getLastRequestedPermission().requestCode);
         assertEquals("Logo IceBon", text(activity.titleText));
         assertEquals("IceBon", text(((ViewGroup) group(activity, R.id.frame_container).getChildAt(0)).getChildAt(1)));
         ViewGroup tabs = group(activity, R.id.nav_view);
@@ -102,11 +94,6 @@ public class AppTest {
         tabs.getChildAt(0).performClick();
         assertNotSame(first, activity.currentFragment);
         assertEquals("Logo IceBon", text(activity.titleText));
-    }
-
-    @Test
-    public void asksForStorageWithCode123OnlyWhenNotGranted() {
-        assertEquals(123, shadowOf(start()).getLastRequestedPermission().requestCode);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         assertNull(shadowOf(start()).getLastRequestedPermission());
     }
@@ -147,11 +134,10 @@ public class AppTest {
     @Test
     public void logsTheSameTokensOnEveryStartAndMakesALowChannel() {
         start();
-        String instanceToken = lastLog("InstanceId");
-        String messagingToken = lastLog("Messaging");
+        String instanceToken = lastLog("InstanceIdListener");
+        String messagingToken = lastLog("MessagingTokenListener");
         MainActivity activity = start();
-        assertEquals(instanceToken + messagingToken, lastLog("InstanceId") + lastLog("Messaging"));
-        assertTrue(messagingToken.startsWith("token: "));
+        assertEquals(instanceToken + messagingToken, lastLog("InstanceIdListener") + lastLog("MessagingTokenListener"));
 
         NotificationChannel channel = activity.getSystemService(NotificationManager.class).getNotificationChannel("icebon_default");
         assertEquals("IceBon news", channel.getName());

@@ -19,7 +19,6 @@ public class AboutActivity extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             version = "";
         }
-        TextView aboutText = findViewById(R.id.about_text);
-        aboutText.setText(getString(R.string.app_name) + " " + version);
+        ((TextView) findViewById(R.id.about_text)).setText(getString(R.string.app_name) + " " + version);
     }
 }
