@@ -4,6 +4,7 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Consumer;
 
+/** The task of a review, update or token request: completed once, with a result or a failure. */
 public class ReviewTask {
     public final Queue<TaskListener> listenerQueue = new ConcurrentLinkedQueue<>();
     private volatile boolean complete;

@@ -40,8 +40,9 @@ public class i_2 {
             if (c(callback)) {
                 c = d;
                 d = null;
-                if (c != null && c.a.get() != null) {
-                    c.a.get().show();
+                b_2 next = c == null ? null : c.a.get();
+                if (next != null) {
+                    next.show();
                 } else {
                     c = null;
                 }
