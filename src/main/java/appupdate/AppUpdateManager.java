@@ -17,10 +17,12 @@ import tasks.ReviewTask;
 
 public class AppUpdateManager {
     private final Context context;
+    private final PlayStore store;
     private final List<InstallStateListener<InstallState>> listeners = new ArrayList<>();
 
     public AppUpdateManager(Context context) {
         this.context = context;
+        store = PlayStore.connect(context);
     }
 
     public void registerListener(InstallStateListener<InstallState> listener) {
@@ -29,7 +31,6 @@ public class AppUpdateManager {
 
     public ReviewTask requestUpdateInfo() {
         ReviewTask task = new ReviewTask();
-        PlayStore store = PlayStore.connect(context);
         if (store == null) {
             task.setFailure(new ReviewFallback());
             return task;
@@ -47,11 +48,11 @@ public class AppUpdateManager {
 
     public void startUpdateFlowForResult(AppUpdateInfo info, int updateType, Activity activity, int requestCode) {
         activity.startActivityForResult(new Intent(Intent.ACTION_VIEW).setPackage(PlayStore.PACKAGE), requestCode);
-        PlayStore.connect(context).download(context.getPackageName(), this::report);
+        store.download(context.getPackageName(), this::report);
     }
 
     public void completeUpdate() {
-        PlayStore.connect(context).install(context.getPackageName(), this::report);
+        store.install(context.getPackageName(), this::report);
     }
 
     private void report(int status) {
