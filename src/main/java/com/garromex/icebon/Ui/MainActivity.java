@@ -306,7 +306,7 @@ public class MainActivity extends AppCompatActivity {
 
                     break;
                 case 1:
-                    if (resultCode != 1) {
+                    if (resultCode == 1) {
                         Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED"+resultCode, Toast.LENGTH_LONG).show();
                         Log.d("RESULT_IN_APP_FAILED:", ""+resultCode);
                     }
