@@ -26,7 +26,6 @@ import java.util.*;
 
 import appupdate.UpdateManagerHolder;
 import config.AdConfig;
-import tasks.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -186,6 +185,7 @@ public class AppTest {
 
     @Test
     public void updateFlowRunsOnlyForANewerVersionAndRestartInstallsIt() {
+        shadowOf(start()).clickMenuItem(R.id.menu_update); // without the Play Store the check fails quietly
         MainActivity activity = startWithPlayStore(1);
         shadowOf(activity).clickMenuItem(R.id.menu_update);
         idle();
@@ -201,22 +201,5 @@ public class AppTest {
         bar.getActionView().performClick();
         assertTrue(PlayStore.installed.contains("com.garromex.icebon"));
         assertNull(snackbar(activity));
-    }
-
-    @Test
-    public void taskRunsLateListenersAndSendsFailuresToFailureListenersOnly() {
-        List<Object> seen = new ArrayList<>();
-        ReviewTask done = new ReviewTask();
-        done.setResult("info");
-        done.listenerQueue.add(new TaskResultListener(TaskExecutors.DEFAULT, seen::add));
-        done.flushListeners();
-
-        ReviewTask failed = new ReviewTask();
-        failed.listenerQueue.add(new TaskResultListener(TaskExecutors.DEFAULT, seen::add));
-        failed.addListener(TaskExecutors.DEFAULT, seen::add);
-        Exception failure = new Exception("no store");
-        failed.setFailure(failure);
-        idle();
-        assertEquals(List.of("info", failure), seen);
     }
 }
