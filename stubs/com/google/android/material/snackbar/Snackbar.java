@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import com.garromex.icebon.R;
 
 public class Snackbar extends BaseTransientBottomBar {
-    public static final int[] t = {R.attr.snackbarButtonStyle, R.attr.snackbarTextViewStyle};
-    public boolean s;
+    public static final int[] SNACKBAR_CONTENT_STYLE_ATTRS = {R.attr.snackbarButtonStyle, R.attr.snackbarTextViewStyle};
+    public boolean hasAction;
 
     public Snackbar(Context context, ViewGroup parent, View content, SnackbarContentLayout contentViewCallback) {
         super(context, parent, content);
     }
 
-    public int g() {
-        return e;
+    public int getDuration() {
+        return duration;
     }
 }

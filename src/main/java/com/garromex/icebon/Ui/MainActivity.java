@@ -40,9 +40,9 @@ import com.facebook.ads.AdSettings;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.SnackbarManager;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -149,7 +149,6 @@ public class MainActivity extends AppCompatActivity {
         // The search starts at frame_container and climbs toward the window root, one parent per
         // pass.
         View container = activity.findViewById(R.id.frame_container);
-        int[] styleAttrs = Snackbar.t;
         ViewGroup parentGroup = null;
 
         // walk up the view tree looking for a suitable snackbar parent
@@ -191,7 +190,7 @@ public class MainActivity extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(context);
         // The attribute array is read for two style ids and must be recycled right after. A value
         // of -1 means the theme doesn't define that attribute.
-        TypedArray styledAttributes = context.obtainStyledAttributes(Snackbar.t);
+        TypedArray styledAttributes = context.obtainStyledAttributes(Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS);
         int snackbarButtonStyleResId = styledAttributes.getResourceId(0, -1);
         int snackbarTextViewStyleResId = styledAttributes.getResourceId(1, -1);
         styledAttributes.recycle();
@@ -207,67 +206,66 @@ public class MainActivity extends AppCompatActivity {
 
         SnackbarContentLayout contentLayout = (SnackbarContentLayout) inflater.inflate(layoutId, parentGroup, false);
         Snackbar snackbar = new Snackbar(context, parentGroup, contentLayout, contentLayout);
-        ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView()
+        ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView()
                 .setText("An update has just been downloaded.");
-        snackbar.e = -2;
+        snackbar.duration = -2;
 
         UpdateRestartListener restartListener = new UpdateRestartListener(activity);
-        Button actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
+        Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
         // The label is a non-empty literal, so the action button is always shown with RESTART and
         // clicks go to UpdateRestartListener.
         if (!TextUtils.isEmpty("RESTART")) {
-            snackbar.s = true;
-            actionView.setVisibility(0);
+            snackbar.hasAction = true;
+            actionView.setVisibility(View.VISIBLE);
             actionView.setText("RESTART");
             actionView.setOnClickListener(new SnackbarActionListener(snackbar, restartListener));
         } else {
-            actionView.setVisibility(8);
+            actionView.setVisibility(View.GONE);
             actionView.setOnClickListener(null);
-            snackbar.s = false;
+            snackbar.hasAction = false;
         }
 
         // The action text colour comes from colorPrimary and is applied after the action is
         // configured, so the click setup above doesn't replace it.
         int color = activity.getResources().getColor(R.color.colorPrimary);
-        ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView().setTextColor(color);
-        com.google.android.material.snackbar.i_2 impl = com.google.android.material.snackbar.i_2.b();
-        int duration = snackbar.g();
-        BaseTransientBottomBar.c cb = snackbar.m;
-        Object lock = impl.a;
+        ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView().setTextColor(color);
+        SnackbarManager impl = SnackbarManager.getInstance();
+        int duration = snackbar.getDuration();
+        SnackbarManager.Callback cb = snackbar.managerCallback;
         // All queue state below is read and changed only while holding the manager's lock object,
         // the same lock other snackbars use.
-        synchronized (lock) {
-            if (impl.c(cb)) {
-                com.google.android.material.snackbar.i_2.c_2 current = impl.c;
-                current.b = duration;
-                impl.b.removeCallbacksAndMessages(current);
-                impl.d(impl.c);
+        synchronized (impl.lock) {
+            if (impl.isCurrentSnackbarLocked(cb)) {
+                SnackbarManager.SnackbarRecord current = impl.currentSnackbar;
+                current.duration = duration;
+                impl.handler.removeCallbacksAndMessages(current);
+                impl.scheduleTimeoutLocked(impl.currentSnackbar);
             } else {
-                com.google.android.material.snackbar.i_2.c_2 next = impl.d;
+                SnackbarManager.SnackbarRecord next = impl.nextSnackbar;
                 // If this callback is already queued as the next entry, only its duration is
                 // updated. Otherwise a new next entry replaces whatever was waiting.
-                if (next != null && cb != null && next.a.get() == cb) {
-                    impl.d.b = duration;
+                if (next != null && cb != null && next.callback.get() == cb) {
+                    impl.nextSnackbar.duration = duration;
                 } else {
-                    impl.d = new com.google.android.material.snackbar.i_2.c_2(duration, cb);
+                    impl.nextSnackbar = new SnackbarManager.SnackbarRecord(duration, cb);
                 }
 
-                com.google.android.material.snackbar.i_2.c_2 current = impl.c;
+                SnackbarManager.SnackbarRecord current = impl.currentSnackbar;
                 // The next entry is promoted and shown only when the current slot is empty or
-                // wasn't kept by the check with argument 4.
-                if (current == null || !impl.a(current, 4)) {
-                    impl.c = null;
-                    next = impl.d;
+                // its snackbar can't be cancelled.
+                if (current == null || !impl.cancelSnackbarLocked(current, 4)) {
+                    impl.currentSnackbar = null;
+                    next = impl.nextSnackbar;
                     if (next != null) {
-                        impl.c = next;
-                        impl.d = null;
-                        com.google.android.material.snackbar.i_2.b_2 callback = next.a.get();
+                        impl.currentSnackbar = next;
+                        impl.nextSnackbar = null;
+                        SnackbarManager.Callback callback = next.callback.get();
                         // If the promoted entry has no callback left, the current slot is cleared
                         // again and nothing is shown.
                         if (callback != null) {
                             callback.show();
                         } else {
-                            impl.c = null;
+                            impl.currentSnackbar = null;
                         }
                     }
                 }
