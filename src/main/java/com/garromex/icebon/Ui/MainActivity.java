@@ -31,6 +31,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -279,9 +280,9 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void showFragment(Fragment fragment) {
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.f(R.id.frame_container, fragment, null, 2);
-        transaction.d();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        transaction.doAddOp(R.id.frame_container, fragment, null, 2);
+        transaction.commit();
     }
 
     @Override
