@@ -1,6 +1,5 @@
 package messaging;
 
-import java.util.function.Consumer;
 import java.util.function.Function;
 
 import tasks.ReviewTask;
@@ -19,9 +18,5 @@ public class MessagingClient extends ReviewTask {
         }));
         flushListeners();
         return next;
-    }
-
-    public void b(Consumer<ReviewTask> listener) {
-        addListener(listener);
     }
 }

@@ -12,27 +12,27 @@ import java.util.UUID;
 import messaging.MessagingClient;
 
 public class FirebaseInstanceId {
-    public static final a_2 j = new a_2();
-    public final FirebaseApp b;
+    private static final Store store = new Store();
+    public final FirebaseApp app;
 
     private FirebaseInstanceId(FirebaseApp app) {
-        b = app;
+        this.app = app;
     }
 
     public static FirebaseInstanceId getInstance(FirebaseApp app) {
         return new FirebaseInstanceId(app);
     }
 
-    public static void c(FirebaseApp app) {
+    public static void checkRequiredOptions(FirebaseApp app) {
         if (TextUtils.isEmpty(app.applicationId) || TextUtils.isEmpty(app.projectId) || TextUtils.isEmpty(app.apiKey)) {
             throw new IllegalArgumentException("FirebaseApp options missing");
         }
     }
 
-    public MessagingClient e(String senderId) {
-        Context context = b.context;
-        String id = j.get(context, "id", () -> UUID.randomUUID().toString());
-        String token = j.get(context, "token|" + senderId, () -> id + ":" + UUID.randomUUID());
+    public MessagingClient getInstanceId(String senderId) {
+        Context context = app.context;
+        String id = store.get(context, "id", () -> UUID.randomUUID().toString());
+        String token = store.get(context, "token|" + senderId, () -> id + ":" + UUID.randomUUID());
         MessagingClient task = new MessagingClient();
         task.setResult(new Pair<>(id, token));
         return task;

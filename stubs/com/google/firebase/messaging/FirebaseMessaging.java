@@ -7,11 +7,10 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import messaging.MessagingClient;
 
 public class FirebaseMessaging {
-    public static final a_2 m = new a_2();
-    public final MessagingClient i;
+    public final MessagingClient instanceIdTask;
 
     private FirebaseMessaging(FirebaseApp app) {
-        i = FirebaseInstanceId.getInstance(app).e(app.gcmSenderId);
+        instanceIdTask = FirebaseInstanceId.getInstance(app).getInstanceId(app.gcmSenderId);
     }
 
     public static FirebaseMessaging getInstance(FirebaseApp app) {

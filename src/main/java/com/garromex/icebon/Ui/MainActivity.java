@@ -706,23 +706,21 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        com.google.firebase.iid.a_2 instanceIdLock = FirebaseInstanceId.j;
         // Both the instance ID and the messaging token are requested for the default app from
         // AppRegistry. Their results go to InstanceIdListener and MessagingTokenListener, which
         // hold this activity.
         FirebaseInstanceId instance = FirebaseInstanceId.getInstance(AppRegistry.getDefault());
 
-        FirebaseInstanceId.c(instance.b);
-        instance.e(AppMetadata.defaultScope(instance.b)).b(new InstanceIdListener(this));
+        FirebaseInstanceId.checkRequiredOptions(instance.app);
+        instance.getInstanceId(AppMetadata.defaultScope(instance.app)).addListener(new InstanceIdListener(this));
 
-        com.google.firebase.messaging.a_2 messagingStore = FirebaseMessaging.m;
         FirebaseMessaging messaging;
         // getInstance is called while holding the FirebaseMessaging class lock.
         synchronized(FirebaseMessaging.class) {
             messaging = FirebaseMessaging.getInstance(AppRegistry.getDefault());
         }
 
-        MessagingClient messagingClient =  messaging.i;
+        MessagingClient messagingClient =  messaging.instanceIdTask;
         MessagingContinuation continuation = new MessagingContinuation();
         messagingClient.continueWith(MessagingExecutors.DEFAULT, continuation)
                 .addListener(new MessagingTokenListener(this));

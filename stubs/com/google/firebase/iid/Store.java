@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import java.util.function.Supplier;
 
-public class a_2 {
+public class Store {
     synchronized String get(Context context, String key, Supplier<String> make) {
         SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         String value = preferences.getString(key, null);
