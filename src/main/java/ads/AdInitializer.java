@@ -11,7 +11,7 @@ public class AdInitializer {
         if (!"ADMOB".equals(network)) return;
         AppOpenAd.load(activity, AdConfig.openAdId, new AdRequest.Builder().build(),
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenAd.AppOpenAdLoadCallback() {
-                    public void onAdLoaded(AppOpenAd ad) { AlienOpenAds.b = ad; }
+                    public void onAdLoaded(AppOpenAd ad) { AlienOpenAds.appOpenAd = ad; }
                 });
     }
 }

@@ -2,5 +2,5 @@
 package com.aliendroid.alienads;
 
 public class AlienOpenAds {
-    public static com.google.android.gms.ads.appopen.AppOpenAd b;
+    public static com.google.android.gms.ads.appopen.AppOpenAd appOpenAd;
 }

@@ -352,7 +352,7 @@ public class MainActivity extends AppCompatActivity {
         if (PermissionChecker.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             PermissionRequester.requestPermissions(123, this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
         }
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout layout = findViewById(R.id.mainLayout);
         /* Init Ads configuration. */
         AdInitializer.init(this, AdConfig.primaryAds);
 
@@ -608,7 +608,7 @@ public class MainActivity extends AppCompatActivity {
                 InterstitialAds.loadAdmob(this, AdConfig.backupAds, AdConfig.primaryInterstitialId, AdConfig.backupInterstitialId,
                         AdConfig.admobExtraFirst, AdConfig.admobExtraSecond, AdConfig.admobExtraThird,
                         AdConfig.admobExtraFourth, AdConfig.admobExtraFifth);
-                AppOpenAd openAd = AlienOpenAds.b;
+                AppOpenAd openAd = AlienOpenAds.appOpenAd;
                 if (openAd != null) {
                     openAd.show(this);
                 }
@@ -636,7 +636,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The toolbar must be the support action bar before onCreateOptionsMenu inflates menu_main
         // into it.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar2);
+        Toolbar toolbar = findViewById(R.id.toolbar2);
         setSupportActionBar(toolbar);
 
 
@@ -674,7 +674,7 @@ public class MainActivity extends AppCompatActivity {
             TaskCompletionSource completionSource = new TaskCompletionSource();
             ReviewCallback reviewCallback = new ReviewCallback(reviewService, completionSource, completionSource);
             reviewService.connection.submit(reviewCallback);
-            task = (ReviewTask) completionSource.task;
+            task = completionSource.task;
         }
 
         ReviewFlowListener reviewFlowListener = new ReviewFlowListener(this);
@@ -835,11 +835,11 @@ public class MainActivity extends AppCompatActivity {
             updateManager.registerListener(installStateListener);
 
             ReviewTask appUpdateInfoTask = updateManager.requestUpdateInfo();
-            UpdateCheckListener pendingResultWrapper = new UpdateCheckListener(this);
+            UpdateCheckListener updateCheckListener = new UpdateCheckListener(this);
             TaskExecutor taskExecutor = TaskExecutors.DEFAULT;
             // UpdateCheckListener is queued and then flushed, so it runs even if the update info
             // task has already completed.
-            appUpdateInfoTask.listenerQueue.add(new TaskResultListener(taskExecutor, pendingResultWrapper));
+            appUpdateInfoTask.listenerQueue.add(new TaskResultListener(taskExecutor, updateCheckListener));
             appUpdateInfoTask.flushListeners();
 
             return true;
