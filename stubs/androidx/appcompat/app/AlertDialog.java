@@ -5,21 +5,21 @@ import android.content.Context;
 
 public class AlertDialog {
     public static class Builder {
-        public final AlertController.AlertParams a = new AlertController.AlertParams();
+        public final AlertController.AlertParams P = new AlertController.AlertParams();
         private final Context context;
 
         public Builder(Context context) {
             this.context = context;
         }
 
-        public android.app.AlertDialog a() {
+        public android.app.AlertDialog create() {
             return new android.app.AlertDialog.Builder(context)
-                    .setIcon(a.c)
-                    .setTitle(a.e)
-                    .setMessage(a.g)
-                    .setPositiveButton(a.h, a.i)
-                    .setNegativeButton(a.j, a.k)
-                    .setCancelable(a.l)
+                    .setIcon(P.mIconId)
+                    .setTitle(P.mTitle)
+                    .setMessage(P.mMessage)
+                    .setPositiveButton(P.mPositiveButtonText, P.mPositiveButtonListener)
+                    .setNegativeButton(P.mNegativeButtonText, P.mNegativeButtonListener)
+                    .setCancelable(P.mCancelable)
                     .create();
         }
     }

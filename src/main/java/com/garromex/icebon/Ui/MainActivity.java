@@ -326,19 +326,19 @@ public class MainActivity extends AppCompatActivity {
         // Yes/No dialog that uses the launcher icon, with ExitConfirmListener on Yes and
         // ExitCancelListener on No.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.l = true;
-        builder.a.c = R.mipmap.ic_launcher;
-        builder.a.e = "Exit App";
-        builder.a.g = "Are you sure you want to leave the application?";
+        builder.P.mCancelable = true;
+        builder.P.mIconId = R.mipmap.ic_launcher;
+        builder.P.mTitle = "Exit App";
+        builder.P.mMessage = "Are you sure you want to leave the application?";
         ExitConfirmListener yesListener = new ExitConfirmListener(this);
-        AlertController.AlertParams alert = builder.a;
-        alert.h = "Yes";
-        alert.i = yesListener;
+        AlertController.AlertParams alert = builder.P;
+        alert.mPositiveButtonText = "Yes";
+        alert.mPositiveButtonListener = yesListener;
 
         ExitCancelListener noListener = new ExitCancelListener();
-        alert.j = "No";
-        alert.k = noListener;
-        builder.a().show();
+        alert.mNegativeButtonText = "No";
+        alert.mNegativeButtonListener = noListener;
+        builder.create().show();
 
     }
 
