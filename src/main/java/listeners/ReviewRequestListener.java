@@ -1,5 +1,7 @@
 package listeners;
 
+import android.util.Log;
+
 import com.garromex.icebon.Ui.MainActivity;
 
 import java.util.function.Consumer;
@@ -12,6 +14,6 @@ public class ReviewRequestListener implements Consumer<Exception> {
 
     @Override
     public void accept(Exception failure) {
-        ReviewService.logger.log(6, "requestInAppReview failed: %s", new Object[]{failure.getMessage()});
+        ReviewService.logger.log(Log.ERROR, "requestInAppReview failed: %s", new Object[]{failure.getMessage()});
     }
 }

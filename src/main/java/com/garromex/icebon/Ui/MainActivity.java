@@ -46,6 +46,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.material.snackbar.SnackbarManager;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ironsource.mediationsdk.IronSource;
@@ -134,7 +135,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public final void onStateUpdate(InstallState installState) {
             // 11 = update downloaded
-            if (installState.c() == 11) {
+            if (installState.installStatus() == 11) {
                 Log.d("InstallDownloded", "InstallStatus sucsses");
                 showUpdateSnackbar(MainActivity.this);
             }
@@ -316,7 +317,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    public com.google.android.play.core.review.c_2 reviewManager;
+    public ReviewManager reviewManager;
     public ReviewInfo reviewInfo;
 
 
@@ -640,12 +641,12 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
 
-        // The Play Core dialog activity is set with state 1 before the review request below.
+        // The Play Core dialog activity is enabled before the review request below.
         ComponentEnabler.setComponentState(
                 this.getPackageManager(),
                 new ComponentName(this.getPackageName(),
                 "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"),
-                1);
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
         // The application context is preferred. The activity itself is used only when the
         // application context is null, and the same rule applies when the update component is
         // built.
@@ -653,18 +654,18 @@ public class MainActivity extends AppCompatActivity {
         if (context == null) {
             context = this;
         }
-        reviewManager = new com.google.android.play.core.review.c_2(new ReviewService(context));
+        reviewManager = new ReviewManager(new ReviewService(context));
 
-        ReviewService reviewService = reviewManager.a;
+        ReviewService reviewService = reviewManager.service;
         Logger logger = ReviewService.logger;
 
-        logger.log(4, "requestInAppReview (%s)", new Object[]{reviewService.packageName});
+        logger.log(Log.INFO, "requestInAppReview (%s)", new Object[]{reviewService.packageName});
 
         ReviewTask task;
         // Without a Play Store connection the review task fails at once with ReviewFallback, and
         // nothing is submitted.
         if (reviewService.connection == null) {
-            logger.log(6, "Play Store app is either not installed or not the official version", new Object[0]);
+            logger.log(Log.ERROR, "Play Store app is either not installed or not the official version", new Object[0]);
             ReviewFallback reviewFallback = new ReviewFallback();
             task = new ReviewTask();
             task.setFailure(reviewFallback);

@@ -8,11 +8,11 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import review.ReviewService;
 
-public class c_2 {
-    public final ReviewService a;
+public class ReviewManager {
+    public final ReviewService service;
 
-    public c_2(ReviewService a) {
-        this.a = a;
+    public ReviewManager(ReviewService service) {
+        this.service = service;
     }
 
     public void launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
